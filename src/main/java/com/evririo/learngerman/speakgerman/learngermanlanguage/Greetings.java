@@ -1,0 +1,123 @@
+package com.evririo.learngerman.speakgerman.learngermanlanguage;
+
+/**
+ * Phrase table for greetings, held as three arrays parallel by index: entry i of itemname,
+ * itemDescription and imgid is the same phrase. All three hold 33 entries, so adding or removing a
+ * phrase means editing the same position in each.
+ */
+public class Greetings {
+
+    /**
+     * German phrases as shown to the learner; every entry ends with one trailing space.
+     * Placeholders such as "........" or "..." mark a slot the speaker fills in.
+     */
+    String itemname[] = {
+            "Guten Tag. ",
+            "Hallo ",
+            "Wie geht's? ",
+            "Wie geht es Ihnen? ",
+            "Gut, danke. ",
+            "Wie heißen Sie? ",
+            "Wie heißt du? ",
+            "Ich heiße ........ . ",
+            "Nett, Sie kennen zu lernen. ",
+            "Nett, dich kennen zu lernen. ",
+            "Bitte. ",
+            "Danke schön. ",
+            "Danke. ",
+            "Bitte schön! ",
+            "Ja. ",
+            "Nein. ",
+            "Entschuldigen Sie. ",
+            "Entschuldigung. ",
+            "Es tut mir leid. ",
+            "Auf Wiedersehen. ",
+            "Tschüss ",
+            "Ich kann nicht [so gut] Deutsch sprechen. ",
+            "Sprechen Sie Englisch? ",
+            "Gibt es hier jemanden, der Englisch spricht? ",
+            "Hilfe! ",
+            "Guten Morgen. ",
+            "Guten Abend. ",
+            "Schönen Abend noch. ",
+            "Gute Nacht. ",
+            "Ich verstehe das nicht. ",
+            "Wo ist die Toilette, bitte? ",
+            "Gerne ",
+            "Wissen Sie, wo ... ist? ",
+    };
+    String itemDescription[] = {
+            "(GOO-ten tahk)|\n\nGood day (formal)\u00a0",
+            "(|\n\nHello (informal)\u00a0",
+            "(vee GATES?)\u00a0used as a real question, not a form of greeting.|\n\nHow are you? (informal)",
+            "(Vee gate s eenen?)|\n\nHow are you? (formal)",
+            "(goot, DAN-keh)|\n\nFine, thank you.\u00a0",
+            "(vee HIGH-sun zee?)|\n\nWhat is your name? (formal)\u00a0",
+            "(vee HIGHST doo?)|\n\nWhat is your name? (informal)\u00a0",
+            "(eesh HIGH-suh)|\n\nMy name is ...... .\u00a0",
+            "(net zee KEN-en tsoo LER-nen)|\n\nNice to meet you. (formal)\u00a0",
+            "(net deesh KEN-en tsoo LER-nen)|\n\nNice to meet you. (informal)\u00a0",
+            "(BEE-tuh)|\n\nPlease.\u00a0",
+            "(DAN-kuh shurn)|\n\nThank you.\u00a0",
+            "(DAN-kuh)|\n\nThanks.\u00a0",
+            "(BEE-tuh shurn)|\n\nYou're welcome.\u00a0",
+            "(yah)|\n\nYes.\u00a0",
+            "(nine)|\n\nNo.\u00a0",
+            "(ent-SHOOL-dee-gun zee)|\n\nExcuse me. (getting attention)\u00a0",
+            "(ent-SHOOL-dee-goong)|\n\nExcuse me. (begging pardon)\u00a0",
+            "(es toot meer lite)|\n\nI'm sorry.\u00a0",
+            "(owf VEE-dur-zane)|\n\nGoodbye\u00a0",
+            "(|\n\nGoodbye (informal)",
+            "(eesh kahn nikht [zo goot] doytsh shprekhen) better: Ich spreche kein Deutsch (eesh spreh-khuh kine doitsh)|\n\nI can't speak German (well).\u00a0",
+            "(shprekhun zee ENG-leesh)|\n\nDo you speak English? (formal)\u00a0",
+            "(geept es heer yeh-MAHN-dun dare ENG-leesh shprikht)|\n\nIs there someone here who speaks English?\u00a0",
+            "(HEEL-fuh)|\n\nHelp!\u00a0",
+            "(GOO-tun MOR-gun)|\n\nGood morning.\u00a0",
+            "(GOO-tun AH-bunt)|\n\nGood evening.\u00a0",
+            "(shur-nun AH-bunt nokh)|\n\nGood night.\u00a0",
+            "(GOO-tuh nakht)|\n\nGood night (to sleep)\u00a0",
+            "(eesh fur-SHTAY-uh dahs nikht)|\n\nI don't understand.\u00a0",
+            "(voh eest dee twah-LET-uh BEE-tuh)|\n\nWhere is the toilet, please?\u00a0",
+            "(GERR-nuh)|\n\nWith pleasure.\u00a0",
+            "(VEE-sun zee voh ... eest)|\n\nDo you know where ... is?. (formal)\u00a0",
+    };
+    /**
+     * One icon per phrase. Every entry uses the same drawable, but the count must still match
+     * itemname.
+     */
+    Integer[] imgid = {
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+            R.drawable.speechtwo,
+    };
+}
