@@ -9,7 +9,7 @@ package com.evririo.learngerman.speakgerman.learngermanlanguage;
 public class WordListOne {
 
     public String itemname[] = {
-            "der\n\n(of )\n",
+            " der\n\n(of )\n",
     " und\n\n( and )\n",
     " die\n\n( the )\n",
     " in\n\n( in )\n",
