@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public class VocabAndDialogueATest {
         return controller;
     }
 
-    static String shown(android.view.View row, int id) {
+    static String shown(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
@@ -57,7 +58,7 @@ public class VocabAndDialogueATest {
             assertEquals(topic, screen.itemname.length, screen.itemDescription.length);
             assertEquals(topic, screen.itemname.length, screen.imgid.length);
             for (int i = 0; i < screen.itemname.length; i++) {
-                android.view.View row = list.getAdapter().getView(i, null, list);
+                View row = list.getAdapter().getView(i, null, list);
                 assertEquals(screen.itemname[i], shown(row, R.id.item));
                 assertEquals(screen.itemDescription[i], shown(row, R.id.description));
                 assertEquals((int) screen.imgid[i], shadowOf(((ImageView) row.findViewById(R.id.icon))
