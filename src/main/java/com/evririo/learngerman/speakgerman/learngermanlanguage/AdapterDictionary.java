@@ -1,6 +1,7 @@
 package com.evririo.learngerman.speakgerman.learngermanlanguage;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -12,15 +13,11 @@ import android.widget.TextView;
  * imgid[i], so the three arrays must be parallel.
  */
 public class AdapterDictionary extends ArrayAdapter<String> {
-    private final Activity context;
-    private final String[] itemname;
     private final String[] itemDescription;
     private final Integer[] imgid;
 
     public AdapterDictionary(Activity context, String[] itemname, String[] itemDescription, Integer[] imgid) {
         super(context, R.layout.list_row, itemname);
-        this.context = context;
-        this.itemname = itemname;
         this.itemDescription = itemDescription;
         this.imgid = imgid;
     }
@@ -28,9 +25,9 @@ public class AdapterDictionary extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
-        ((TextView) view.findViewById(R.id.item)).setText(itemname[position]);
+        ((TextView) view.findViewById(R.id.item)).setText(getItem(position));
         ((TextView) view.findViewById(R.id.description)).setText(itemDescription[position]);
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imgid[position]);
         return view;
