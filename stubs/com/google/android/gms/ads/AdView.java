@@ -25,4 +25,8 @@ public class AdView extends View {
     /** Makes no network call: the stand-in has no ad to load. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing to release: the stand-in holds no web view or refresh timer. */
+    public void destroy() {
+    }
 }

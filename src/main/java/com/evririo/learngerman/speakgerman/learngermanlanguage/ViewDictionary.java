@@ -66,7 +66,8 @@ public class ViewDictionary extends AppCompatActivity {
         });
 
         final ListView lv = (ListView)findViewById(R.id.list);
-        // Only "lesson1" builds an adapter. Any other key leaves adapter null and the list empty.
+        // Only "lesson1" builds an adapter. Any other key leaves adapter null, the list empty and
+        // search with nothing to narrow.
         switch (pos) {
             case "lesson1":
                 WordListOne Words = new WordListOne();
@@ -122,11 +123,19 @@ public class ViewDictionary extends AppCompatActivity {
             public boolean onQueryTextChange(String newText) {
                 // Each keystroke narrows the adapter's rows. Returning false leaves the
                 // SearchView's default handling in place.
-                adapter.getFilter().filter(newText);
+                if (adapter != null)
+                    adapter.getFilter().filter(newText);
                 return false;
             }
         });
         return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The engine holds a service binding that must be released with the screen.
+        ttsobject.shutdown();
     }
 
 }

@@ -39,6 +39,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
     int result;
     int resulteng;
     String newtxt;
+    int utterances;
        TextToSpeech ttsobject;
     TextToSpeech ttsobjecteng;
 
@@ -296,13 +297,17 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 // After the German phrase is spoken, speak the English translation
                 ttsobject.setOnUtteranceCompletedListener(new TextToSpeech.OnUtteranceCompletedListener() {
                     @Override
-                    public void onUtteranceCompleted(String utteranceId) {
+                    public void onUtteranceCompleted(final String utteranceId) {
                         System.out.println("Completed");
                         // This callback arrives off the main thread, and the Toast needs the UI
                         // thread.
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // A phrase cut off by a later tap reports completion too; only
+                                // the latest tap's utterance goes on to its translation.
+                                if (!utteranceId.equals(getPackageName() + utterances))
+                                    return;
                                 // newtxt is read at completion time, so this speaks the
                                 // translation of the most recent tap.
                                 ttsobjecteng.speak(newtxt, TextToSpeech.QUEUE_FLUSH, null);
@@ -345,9 +350,8 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 {
                     Map<String, String> ttsParams = new HashMap<String, String>();
                     // Without this ID the completion listener never fires and no English follows.
-                    // Every utterance uses the package name as its ID, and the listener does not
-                    // check it.
-                    ttsParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName());
+                    // Each tap gets its own ID, which the listener checks against the latest.
+                    ttsParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName() + (++utterances));
                     // QUEUE_FLUSH drops anything still being spoken on the German engine, so a
                     // quick second tap cuts off the first phrase.
                     ttsobject.speak(Slecteditem, TextToSpeech.QUEUE_FLUSH, (HashMap<String, String>) ttsParams);
@@ -363,6 +367,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        mAdView.destroy();
         super.onDestroy();
         // Each engine holds its own service binding and must be shut down separately.
         if (ttsobject!=null) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,5 +78,21 @@ public class ViewDictionaryTest {
         shadowOf((ListView) dictionary.findViewById(R.id.list)).performItemClick(1);
         assertEquals("Feature not supported in your device", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(dictionary.ttsobject).getSpokenTextList().isEmpty());
+    }
+
+    @Test
+    public void closingTheDictionaryShutsItsEngine() {
+        ActivityController<ViewDictionary> controller =
+                Robolectric.buildActivity(ViewDictionary.class, openFromLauncher("Dictionary")).setup();
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(controller.get().ttsobject).isShutdown());
+    }
+
+    @Test
+    public void searchingAKeyWithNoWordsKeepsTheListEmpty() {
+        ViewDictionary dictionary = Robolectric.buildActivity(ViewDictionary.class,
+                openFromLauncher("Dictionary").putExtra("name", "lesson2")).setup().get();
+        findSearchView(dictionary.getWindow().getDecorView()).setQuery("der", false);
+        assertEquals(0, ((ListView) dictionary.findViewById(R.id.list)).getCount());
     }
 }
