@@ -52,7 +52,7 @@ public class MenuGrammarBook extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
 // Start loading the ad in the background.
@@ -63,10 +63,10 @@ public class MenuGrammarBook extends AppCompatActivity {
         // throws. The "name" value becomes the heading text.
         pos = getIntent().getExtras().getString("name");
 
-        txtAuthor = (TextView) findViewById(R.id.txtAuthor);
+        txtAuthor = findViewById(R.id.txtAuthor);
         txtAuthor.setText(pos);
 
-        ListView lv = (ListView) findViewById(R.id.listViewPartsofSpeech);
+        ListView lv = findViewById(R.id.listViewPartsofSpeech);
 
         ArrayList<String> list = new ArrayList<String>();
         list.addAll(Arrays.asList(getResources().getStringArray(R.array.array_grammar_book)));
@@ -104,7 +104,7 @@ public class MenuGrammarBook extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
             View view = getLayoutInflater().inflate(R.layout.customlayout, null);
 
-            final TextView tv = (TextView) view.findViewById(R.id.textView);
+            final TextView tv = view.findViewById(R.id.textView);
             tv.setText(Names[position]);
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -65,7 +65,7 @@ public class ViewDictionary extends AppCompatActivity {
             }
         });
 
-        final ListView lv = (ListView)findViewById(R.id.list);
+        final ListView lv = findViewById(R.id.list);
         // Only "lesson1" builds an adapter. Any other key leaves adapter null, the list empty and
         // search with nothing to narrow.
         switch (pos) {

@@ -13,7 +13,7 @@ public class ViewLesson extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_lesson);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // This page stays shown when "name" matches none of the cases below; a matching case
         // replaces it.
         webView.loadUrl("file:///android_asset/PartsofSpeech/Pronouns.html");

@@ -19,7 +19,6 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Phrase list for the topic chosen by the "name" extra. A tap speaks the German phrase, then the
@@ -64,7 +63,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -79,9 +78,9 @@ public class VocabAndDialogueA extends AppCompatActivity {
 
 
 
-        list = (ListView)findViewById(R.id.list);
-        txtAuthor = (ImageView)findViewById(R.id.txtAuthor);
-        txtLabel = (TextView)findViewById(R.id.txtLabel);
+        list = findViewById(R.id.list);
+        txtAuthor = findViewById(R.id.txtAuthor);
+        txtLabel = findViewById(R.id.txtLabel);
         // Each case copies a topic's three parallel arrays, sets its header image and uses the key
         // itself as the label. An unknown key sets no adapter, so the list stays empty and
         // itemname stays null.
@@ -348,13 +347,13 @@ public class VocabAndDialogueA extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Feature not supported in your device", Toast.LENGTH_SHORT).show();
                 else
                 {
-                    Map<String, String> ttsParams = new HashMap<String, String>();
+                    HashMap<String, String> ttsParams = new HashMap<String, String>();
                     // Without this ID the completion listener never fires and no English follows.
                     // Each tap gets its own ID, which the listener checks against the latest.
                     ttsParams.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, getPackageName() + (++utterances));
                     // QUEUE_FLUSH drops anything still being spoken on the German engine, so a
                     // quick second tap cuts off the first phrase.
-                    ttsobject.speak(Slecteditem, TextToSpeech.QUEUE_FLUSH, (HashMap<String, String>) ttsParams);
+                    ttsobject.speak(Slecteditem, TextToSpeech.QUEUE_FLUSH, ttsParams);
 
                     Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
 
