@@ -53,10 +53,8 @@ public class MenuGrammarBook extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
 // Start loading the ad in the background.
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // The launching Intent must carry extras; getExtras() returns null otherwise and this line
@@ -119,29 +117,23 @@ public class MenuGrammarBook extends AppCompatActivity {
                     switch (selectedLesson) {
                         case "German Grammar Overview":
 
-                            final String category = "lesson0";
-
                             Intent a = new Intent(MenuGrammarBook.this, ViewLesson.class);
                             // The lesson key goes under "name", the same extra key this activity
                             // reads from its own Intent.
-                            a.putExtra("name", category);
+                            a.putExtra("name", "lesson0");
                             startActivity(a);
                             break;
 
                         case "Dialects":
 
-                            String category1 = "lesson1";
-
                             Intent b = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            b.putExtra("name", category1);
+                            b.putExtra("name", "lesson1");
                             startActivity(b);
                             break;
 
                         case "Pronunciation Guide":
-                            String category2 = "lesson2";
-
                             Intent d = new Intent(MenuGrammarBook.this, ViewLesson.class);
-                            d.putExtra("name", category2);
+                            d.putExtra("name", "lesson2");
                             startActivity(d);
                             break;
                     }

@@ -1,6 +1,5 @@
 package com.evririo.learngerman.speakgerman.learngermanlanguage;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
@@ -43,11 +42,9 @@ public class ViewDictionary extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_dictionary);
 
-        Intent i = getIntent();
-        Bundle extras = i.getExtras();
         // A missing extras bundle or "name" key leaves this null, and switching on a null String
         // throws NullPointerException.
-        pos = extras.getString("name");
+        pos = getIntent().getExtras().getString("name");
         ttsobject = new TextToSpeech(ViewDictionary.this , new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -70,8 +67,7 @@ public class ViewDictionary extends AppCompatActivity {
         // search with nothing to narrow.
         switch (pos) {
             case "lesson1":
-                WordListOne Words = new WordListOne();
-                itemname = Words.itemname;
+                itemname = new WordListOne().itemname;
                 adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, itemname);
                 break;
             default:

@@ -1,6 +1,5 @@
 package com.evririo.learngerman.speakgerman.learngermanlanguage;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -19,9 +18,7 @@ public class ViewLesson extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/PartsofSpeech/Pronouns.html");
         // This only reads the JavaScript flag; nothing here changes it.
         webView.getSettings().getJavaScriptEnabled();
-        Intent i = getIntent();
-        Bundle extras = i.getExtras();
-        pos = extras.getString("name");
+        pos = getIntent().getExtras().getString("name");
         // Keys are zero-based and file names one-based, so "lesson0" opens Lesson-1.html.
         switch (pos) {
             case "lesson0":

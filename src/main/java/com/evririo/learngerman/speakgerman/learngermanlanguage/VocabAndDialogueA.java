@@ -1,6 +1,5 @@
 package com.evririo.learngerman.speakgerman.learngermanlanguage;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.support.v7.app.AppCompatActivity;
@@ -64,17 +63,12 @@ public class VocabAndDialogueA extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder()
-
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
-        Intent i = getIntent();
-        Bundle extras = i.getExtras();
         // Missing extras or a missing "name" key throws here or at the switch, which cannot take
         // null.
-        pos = extras.getString("name");
+        pos = getIntent().getExtras().getString("name");
 
 
 
