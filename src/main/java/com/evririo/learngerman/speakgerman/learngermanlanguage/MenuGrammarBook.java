@@ -28,7 +28,7 @@ public class MenuGrammarBook extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     String pos;
-    TextView txtAuthor;
+    TextView txtHeading;
     String[] Names;
     ArrayAdapter<String> adapter;
     private Menu menu;
@@ -61,8 +61,8 @@ public class MenuGrammarBook extends AppCompatActivity {
         // throws. The "name" value becomes the heading text.
         pos = getIntent().getExtras().getString("name");
 
-        txtAuthor = findViewById(R.id.txtAuthor);
-        txtAuthor.setText(pos);
+        txtHeading = findViewById(R.id.txtAuthor);
+        txtHeading.setText(pos);
 
         ListView lv = findViewById(R.id.listViewPartsofSpeech);
 

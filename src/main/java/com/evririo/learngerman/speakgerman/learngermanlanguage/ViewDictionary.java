@@ -23,7 +23,7 @@ public class ViewDictionary extends AppCompatActivity {
     ListView list;
     String[] itemname;
 
-    String positionarray;
+    String selectedEntry;
     ArrayAdapter<String> adapter;
 
     String pos;
@@ -83,13 +83,13 @@ public class ViewDictionary extends AppCompatActivity {
                 newtxt = Slecteditem.substring(Slecteditem.indexOf("")+1, Slecteditem.indexOf("(")-1);
 
                 // Take the text before the pronunciation in brackets
-                positionarray =  (String) lv.getItemAtPosition(position);
+                selectedEntry =  (String) lv.getItemAtPosition(position);
                 // After a search filter, position indexes the filtered list, so the text is read
                 // back from the list rather than from itemname. indexOf("") is always 0, so the
                 // cut drops the first character and the character before "(". For example, "#Wort
                 // (vort)" keeps indices 1..5, giving "Wort". An entry without "(" makes the end
                 // index -2 and throws.
-                newtxt = positionarray.substring(positionarray.indexOf("")+1, positionarray.indexOf("(")-1);
+                newtxt = selectedEntry.substring(selectedEntry.indexOf("")+1, selectedEntry.indexOf("(")-1);
                 Toast.makeText(getApplicationContext(), newtxt, Toast.LENGTH_SHORT).show();
 
                 if(result==TextToSpeech.LANG_MISSING_DATA || result ==TextToSpeech.LANG_NOT_SUPPORTED)

@@ -29,7 +29,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
     String[] itemDescription;
     Integer[] imgid;
 
-    ImageView txtAuthor;
+    ImageView imgTopic;
     TextView txtLabel;
 
     ListView list;
@@ -73,7 +73,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
 
 
         list = findViewById(R.id.list);
-        txtAuthor = findViewById(R.id.txtAuthor);
+        imgTopic = findViewById(R.id.txtAuthor);
         txtLabel = findViewById(R.id.txtLabel);
         // Each case copies a topic's three parallel arrays, sets its header image and uses the key
         // itself as the label. An unknown key sets no adapter, so the list stays empty and
@@ -84,7 +84,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Greetings.imgid;
                 itemname = Greetings.itemname;
                 itemDescription = Greetings.itemDescription;
-                txtAuthor.setImageResource(R.drawable.greetings);
+                imgTopic.setImageResource(R.drawable.greetings);
                 txtLabel.setText(pos);
                 AdapterDictionary adapter = new AdapterDictionary(this, itemname, itemDescription, imgid);
                 list.setAdapter(adapter);
@@ -95,7 +95,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Problems.imgid;
                 itemname = Problems.itemname;
                 itemDescription = Problems.itemDescription;
-                txtAuthor.setImageResource(R.drawable.problems);
+                imgTopic.setImageResource(R.drawable.problems);
                 txtLabel.setText(pos);
                  adapter = new AdapterDictionary(this, itemname, itemDescription, imgid);
                 list.setAdapter(adapter);
@@ -107,7 +107,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Numbers.imgid;
                 itemname = Numbers.itemname;
                 itemDescription = Numbers.itemDescription;
-                txtAuthor.setImageResource(R.drawable.numbers);
+                imgTopic.setImageResource(R.drawable.numbers);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                list.setAdapter(adapter);
@@ -118,7 +118,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Time.imgid;
                 itemname = Time.itemname;
                 itemDescription = Time.itemDescription;
-                txtAuthor.setImageResource(R.drawable.time);
+                imgTopic.setImageResource(R.drawable.time);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -129,7 +129,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Days.imgid;
                 itemname = Days.itemname;
                 itemDescription = Days.itemDescription;
-                txtAuthor.setImageResource(R.drawable.days);
+                imgTopic.setImageResource(R.drawable.days);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -141,7 +141,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Months.imgid;
                 itemname = Months.itemname;
                 itemDescription = Months.itemDescription;
-                txtAuthor.setImageResource(R.drawable.months);
+                imgTopic.setImageResource(R.drawable.months);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -152,7 +152,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Colours.imgid;
                 itemname = Colours.itemname;
                 itemDescription = Colours.itemDescription;
-                txtAuthor.setImageResource(R.drawable.colours);
+                imgTopic.setImageResource(R.drawable.colours);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -163,7 +163,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Transportation.imgid;
                 itemname = Transportation.itemname;
                 itemDescription = Transportation.itemDescription;
-                txtAuthor.setImageResource(R.drawable.transport);
+                imgTopic.setImageResource(R.drawable.transport);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -174,7 +174,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Directions.imgid;
                 itemname = Directions.itemname;
                 itemDescription = Directions.itemDescription;
-                txtAuthor.setImageResource(R.drawable.directions);
+                imgTopic.setImageResource(R.drawable.directions);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -186,7 +186,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Lodging.imgid;
                 itemname = Lodging.itemname;
                 itemDescription = Lodging.itemDescription;
-                txtAuthor.setImageResource(R.drawable.lodging);
+                imgTopic.setImageResource(R.drawable.lodging);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -197,7 +197,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid = Money.imgid;
                 itemname = Money.itemname;
                 itemDescription = Money.itemDescription;
-                txtAuthor.setImageResource(R.drawable.money);
+                imgTopic.setImageResource(R.drawable.money);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -208,7 +208,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid=Eating.imgid;
                 itemname=Eating.itemname;
                 itemDescription = Eating.itemDescription;
-             txtAuthor.setImageResource(R.drawable.eating);
+             imgTopic.setImageResource(R.drawable.eating);
              txtLabel.setText(pos);
              adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
              list.setAdapter(adapter);
@@ -221,7 +221,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid=Shoping.imgid;
                 itemname=Shoping.itemname;
                 itemDescription = Shoping.itemDescription;
-             txtAuthor.setImageResource(R.drawable.shopping);
+             imgTopic.setImageResource(R.drawable.shopping);
              txtLabel.setText(pos);
              adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
              list.setAdapter(adapter);
@@ -233,7 +233,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid=Driving.imgid;
                 itemname=Driving.itemname;
                 itemDescription = Driving.itemDescription;
-                txtAuthor.setImageResource(R.drawable.drivingcar);
+                imgTopic.setImageResource(R.drawable.drivingcar);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);
@@ -245,7 +245,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid=Authority.imgid;
                 itemname=Authority.itemname;
                 itemDescription = Authority.itemDescription;
-             txtAuthor.setImageResource(R.drawable.authority);
+             imgTopic.setImageResource(R.drawable.authority);
              txtLabel.setText(pos);
              adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
              list.setAdapter(adapter);
@@ -257,7 +257,7 @@ public class VocabAndDialogueA extends AppCompatActivity {
                 imgid=Signs.imgid;
                 itemname=Signs.itemname;
                 itemDescription = Signs.itemDescription;
-                txtAuthor.setImageResource(R.drawable.signs);
+                imgTopic.setImageResource(R.drawable.signs);
                 txtLabel.setText(pos);
                 adapter = new AdapterDictionary(this,itemname,itemDescription,imgid);
                 list.setAdapter(adapter);

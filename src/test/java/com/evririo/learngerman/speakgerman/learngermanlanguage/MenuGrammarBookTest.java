@@ -36,7 +36,7 @@ public class MenuGrammarBookTest {
     public void tappingALessonOpensItsPage() throws Exception {
         MenuGrammarBook book = Robolectric.buildActivity(MenuGrammarBook.class,
                 openFromLauncher("Grammar Book")).setup().get();
-        assertEquals("Grammar Book", book.txtAuthor.getText().toString());
+        assertEquals("Grammar Book", book.txtHeading.getText().toString());
         ListView lessons = book.findViewById(R.id.listViewPartsofSpeech);
         assertEquals(3, lessons.getChildCount());
 

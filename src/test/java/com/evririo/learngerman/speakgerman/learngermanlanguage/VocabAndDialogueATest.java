@@ -51,7 +51,7 @@ public class VocabAndDialogueATest {
         for (String topic : TOPICS) {
             VocabAndDialogueA screen = openTopic(topic).get();
             assertEquals(topic, screen.txtLabel.getText().toString());
-            pictures.add(shadowOf(screen.txtAuthor.getDrawable()).getCreatedFromResId());
+            pictures.add(shadowOf(screen.imgTopic.getDrawable()).getCreatedFromResId());
 
             ListView list = screen.list;
             assertEquals(topic, screen.itemname.length, list.getAdapter().getCount());
